@@ -6,23 +6,23 @@
  */
 package net.mcreator.worldengineering.enchantment;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WorldEngineeringModElements.ModElement.Tag
-public class MagicBookEnchantment extends WorldEngineeringModElements.ModElement {
+@WorldengineeringModElements.ModElement.Tag
+public class MagicBookEnchantment extends WorldengineeringModElements.ModElement {
 
     /**
      * Stays null until the registry injects the registered instance, so read it only after
      * registration has run.
      */
-    @ObjectHolder("world_engineering:magic_book")
+    @ObjectHolder("worldengineering:magic_book")
     public static final Enchantment enchantment = null;
 
-    public MagicBookEnchantment(WorldEngineeringModElements instance) {
+    public MagicBookEnchantment(WorldengineeringModElements instance) {
         super(instance, 81);
     }
 

@@ -1,6 +1,6 @@
 package net.mcreator.worldengineering.item;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,15 +13,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Mod element registered through the Tag annotation; the number passed to super is its sort order
  * among elements.
  */
-@WorldEngineeringModElements.ModElement.Tag
-public class BeskarPickItem extends WorldEngineeringModElements.ModElement {
+@WorldengineeringModElements.ModElement.Tag
+public class BeskarPickItem extends WorldengineeringModElements.ModElement {
 	/**
 	 * Filled in by Forge after registration; stays null until the registry name below matches this
 	 * holder id.
 	 */
-	@ObjectHolder("world_engineering:beskar_pick")
+	@ObjectHolder("worldengineering:beskar_pick")
 	public static final Item block = null;
-	public BeskarPickItem(WorldEngineeringModElements instance) {
+	public BeskarPickItem(WorldengineeringModElements instance) {
 		super(instance, 34);
 	}
 

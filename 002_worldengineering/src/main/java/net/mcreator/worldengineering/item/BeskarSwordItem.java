@@ -5,7 +5,7 @@
  */
 package net.mcreator.worldengineering.item;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -14,16 +14,16 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WorldEngineeringModElements.ModElement.Tag
-public class BeskarSwordItem extends WorldEngineeringModElements.ModElement
+@WorldengineeringModElements.ModElement.Tag
+public class BeskarSwordItem extends WorldengineeringModElements.ModElement
 {
 	/**
-	 * Stays null until Forge injects the item registered as world_engineering:beskar_sword. The
+	 * Stays null until Forge injects the item registered as worldengineering:beskar_sword. The
 	 * name passed to setRegistryName below must keep matching the path of this key.
 	 */
-	@ObjectHolder("world_engineering:beskar_sword")
+	@ObjectHolder("worldengineering:beskar_sword")
 	public static final Item block = null;
-	public BeskarSwordItem(WorldEngineeringModElements instance)
+	public BeskarSwordItem(WorldengineeringModElements instance)
 	{
 		super(instance, 29);
 	}

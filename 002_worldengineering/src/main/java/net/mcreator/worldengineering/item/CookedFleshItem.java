@@ -5,7 +5,7 @@
  */
 package net.mcreator.worldengineering.item;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -14,12 +14,12 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WorldEngineeringModElements.ModElement.Tag
-public class CookedFleshItem extends WorldEngineeringModElements.ModElement
+@WorldengineeringModElements.ModElement.Tag
+public class CookedFleshItem extends WorldengineeringModElements.ModElement
 {
-	@ObjectHolder("world_engineering:cooked_flesh")
+	@ObjectHolder("worldengineering:cooked_flesh")
 	public static final Item block = null;
-	public CookedFleshItem(WorldEngineeringModElements instance)
+	public CookedFleshItem(WorldengineeringModElements instance)
 	{
 		super(instance, 61);
 	}

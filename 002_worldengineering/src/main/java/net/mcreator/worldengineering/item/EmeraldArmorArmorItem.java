@@ -3,7 +3,7 @@ package net.mcreator.worldengineering.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.mcreator.worldengineering.procedures.EmeraldArmorTickEventProcedure;
 import net.minecraft.entity.Entity;
@@ -27,17 +27,17 @@ import net.minecraftforge.registries.ObjectHolder;
  * Four armor pieces sharing one material; each ObjectHolder id must match the registry name set in
  * initElements.
  */
-@WorldEngineeringModElements.ModElement.Tag
-public class EmeraldArmorArmorItem extends WorldEngineeringModElements.ModElement {
-	@ObjectHolder("world_engineering:emerald_armor_armor_helmet")
+@WorldengineeringModElements.ModElement.Tag
+public class EmeraldArmorArmorItem extends WorldengineeringModElements.ModElement {
+	@ObjectHolder("worldengineering:emerald_armor_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("world_engineering:emerald_armor_armor_chestplate")
+	@ObjectHolder("worldengineering:emerald_armor_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("world_engineering:emerald_armor_armor_leggings")
+	@ObjectHolder("worldengineering:emerald_armor_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("world_engineering:emerald_armor_armor_boots")
+	@ObjectHolder("worldengineering:emerald_armor_armor_boots")
 	public static final Item boots = null;
-	public EmeraldArmorArmorItem(WorldEngineeringModElements instance) {
+	public EmeraldArmorArmorItem(WorldengineeringModElements instance) {
 		super(instance, 44);
 	}
 

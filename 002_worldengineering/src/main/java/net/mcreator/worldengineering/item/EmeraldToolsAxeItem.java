@@ -3,7 +3,7 @@ package net.mcreator.worldengineering.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.mcreator.worldengineering.procedures.EmeraldPickFortuneProcProcedure;
 import net.minecraft.entity.player.PlayerEntity;
@@ -19,11 +19,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Emerald axe whose craft hook hands the stack to the shared fortune procedure.
  */
-@WorldEngineeringModElements.ModElement.Tag
-public class EmeraldToolsAxeItem extends WorldEngineeringModElements.ModElement {
-	@ObjectHolder("world_engineering:emerald_tools_axe")
+@WorldengineeringModElements.ModElement.Tag
+public class EmeraldToolsAxeItem extends WorldengineeringModElements.ModElement {
+	@ObjectHolder("worldengineering:emerald_tools_axe")
 	public static final Item block = null;
-	public EmeraldToolsAxeItem(WorldEngineeringModElements instance) {
+	public EmeraldToolsAxeItem(WorldengineeringModElements instance) {
 		super(instance, 36);
 	}
 

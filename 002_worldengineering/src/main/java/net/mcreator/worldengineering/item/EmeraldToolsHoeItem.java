@@ -1,6 +1,6 @@
 package net.mcreator.worldengineering.item;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -13,11 +13,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Emerald hoe with the same tier as the other emerald tools except bonus damage 1.
  */
-@WorldEngineeringModElements.ModElement.Tag
-public class EmeraldToolsHoeItem extends WorldEngineeringModElements.ModElement {
-	@ObjectHolder("world_engineering:emerald_tools_hoe")
+@WorldengineeringModElements.ModElement.Tag
+public class EmeraldToolsHoeItem extends WorldengineeringModElements.ModElement {
+	@ObjectHolder("worldengineering:emerald_tools_hoe")
 	public static final Item block = null;
-	public EmeraldToolsHoeItem(WorldEngineeringModElements instance) {
+	public EmeraldToolsHoeItem(WorldengineeringModElements instance) {
 		super(instance, 42);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.worldengineering.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.mcreator.worldengineering.procedures.EmeraldPickFortuneProcProcedure;
 import net.minecraft.entity.player.PlayerEntity;
@@ -19,11 +19,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Emerald pickaxe whose craft hook applies the fortune procedure to each new stack.
  */
-@WorldEngineeringModElements.ModElement.Tag
-public class EmeraldToolsPickaxeItem extends WorldEngineeringModElements.ModElement {
-	@ObjectHolder("world_engineering:emerald_tools_pickaxe")
+@WorldengineeringModElements.ModElement.Tag
+public class EmeraldToolsPickaxeItem extends WorldengineeringModElements.ModElement {
+	@ObjectHolder("worldengineering:emerald_tools_pickaxe")
 	public static final Item block = null;
-	public EmeraldToolsPickaxeItem(WorldEngineeringModElements instance) {
+	public EmeraldToolsPickaxeItem(WorldengineeringModElements instance) {
 		super(instance, 31);
 	}
 

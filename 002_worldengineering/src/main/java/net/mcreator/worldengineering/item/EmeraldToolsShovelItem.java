@@ -3,7 +3,7 @@ package net.mcreator.worldengineering.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.mcreator.worldengineering.procedures.EmeraldPickFortuneProcProcedure;
 import net.minecraft.entity.player.PlayerEntity;
@@ -19,11 +19,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Emerald shovel sharing the pickaxe's fortune procedure on crafting.
  */
-@WorldEngineeringModElements.ModElement.Tag
-public class EmeraldToolsShovelItem extends WorldEngineeringModElements.ModElement {
-	@ObjectHolder("world_engineering:emerald_tools_shovel")
+@WorldengineeringModElements.ModElement.Tag
+public class EmeraldToolsShovelItem extends WorldengineeringModElements.ModElement {
+	@ObjectHolder("worldengineering:emerald_tools_shovel")
 	public static final Item block = null;
-	public EmeraldToolsShovelItem(WorldEngineeringModElements instance) {
+	public EmeraldToolsShovelItem(WorldengineeringModElements instance) {
 		super(instance, 39);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.worldengineering.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.mcreator.worldengineering.procedures.EmeraldSwordLootingProcProcedure;
 import net.minecraft.entity.player.PlayerEntity;
@@ -19,11 +19,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Emerald sword; its craft hook runs the looting procedure instead of the fortune one.
  */
-@WorldEngineeringModElements.ModElement.Tag
-public class EmeraldToolsSwordItem extends WorldEngineeringModElements.ModElement {
-	@ObjectHolder("world_engineering:emerald_tools_sword")
+@WorldengineeringModElements.ModElement.Tag
+public class EmeraldToolsSwordItem extends WorldengineeringModElements.ModElement {
+	@ObjectHolder("worldengineering:emerald_tools_sword")
 	public static final Item block = null;
-	public EmeraldToolsSwordItem(WorldEngineeringModElements instance) {
+	public EmeraldToolsSwordItem(WorldengineeringModElements instance) {
 		super(instance, 26);
 	}
 

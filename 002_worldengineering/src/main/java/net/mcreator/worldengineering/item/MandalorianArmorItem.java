@@ -1,6 +1,6 @@
 package net.mcreator.worldengineering.item;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -20,17 +20,17 @@ import net.minecraftforge.registries.ObjectHolder;
  * Four armor pieces on one beskar material; the ObjectHolder ids must equal the registry names set
  * below.
  */
-@WorldEngineeringModElements.ModElement.Tag
-public class MandalorianArmorItem extends WorldEngineeringModElements.ModElement {
-	@ObjectHolder("world_engineering:mandalorian_armor_helmet")
+@WorldengineeringModElements.ModElement.Tag
+public class MandalorianArmorItem extends WorldengineeringModElements.ModElement {
+	@ObjectHolder("worldengineering:mandalorian_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("world_engineering:mandalorian_armor_chestplate")
+	@ObjectHolder("worldengineering:mandalorian_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("world_engineering:mandalorian_armor_leggings")
+	@ObjectHolder("worldengineering:mandalorian_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("world_engineering:mandalorian_armor_boots")
+	@ObjectHolder("worldengineering:mandalorian_armor_boots")
 	public static final Item boots = null;
-	public MandalorianArmorItem(WorldEngineeringModElements instance) {
+	public MandalorianArmorItem(WorldengineeringModElements instance) {
 		super(instance, 46);
 	}
 

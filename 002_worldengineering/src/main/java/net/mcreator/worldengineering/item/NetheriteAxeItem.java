@@ -6,7 +6,7 @@
  */
 package net.mcreator.worldengineering.item;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -15,12 +15,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WorldEngineeringModElements.ModElement.Tag
-public class NetheriteAxeItem extends WorldEngineeringModElements.ModElement
+@WorldengineeringModElements.ModElement.Tag
+public class NetheriteAxeItem extends WorldengineeringModElements.ModElement
 {
-	@ObjectHolder("world_engineering:netherite_axe")
+	@ObjectHolder("worldengineering:netherite_axe")
 	public static final Item block = null;
-	public NetheriteAxeItem(WorldEngineeringModElements instance)
+	public NetheriteAxeItem(WorldengineeringModElements instance)
 	{
 		super(instance, 37);
 	}

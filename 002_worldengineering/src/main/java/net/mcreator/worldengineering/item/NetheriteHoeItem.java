@@ -1,12 +1,12 @@
 /*
  * Registers a hoe with the shared Netherite tier values, repaired with NetheriteIngotItem's item.
- * Unlike the axe, pickaxe and shovel, HoeItem here takes a single float, -3f, before the
+ * Like the emerald and obsidian hoes, HoeItem here takes an int, 0, and a float, -3f, before the
  * properties. The item is built lazily by the queued supplier and reaches block through injection
- * under world_engineering:netherite_hoe.
+ * under worldengineering:netherite_hoe.
  */
 package net.mcreator.worldengineering.item;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -15,12 +15,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WorldEngineeringModElements.ModElement.Tag
-public class NetheriteHoeItem extends WorldEngineeringModElements.ModElement
+@WorldengineeringModElements.ModElement.Tag
+public class NetheriteHoeItem extends WorldengineeringModElements.ModElement
 {
-	@ObjectHolder("world_engineering:netherite_hoe")
+	@ObjectHolder("worldengineering:netherite_hoe")
 	public static final Item block = null;
-	public NetheriteHoeItem(WorldEngineeringModElements instance)
+	public NetheriteHoeItem(WorldengineeringModElements instance)
 	{
 		super(instance, 43);
 	}
@@ -61,7 +61,7 @@ public class NetheriteHoeItem extends WorldEngineeringModElements.ModElement
 			{
 				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
 			}
-		}, -3f, new Item.Properties().func_200916_a(WorldEngineeringToolsnArmorItemGroup.tab))
+		}, 0, -3f, new Item.Properties().func_200916_a(WorldEngineeringToolsnArmorItemGroup.tab))
 		{
 		}.setRegistryName("netherite_hoe"));
 	}

@@ -2,11 +2,11 @@
  * Registers a pickaxe using the same Netherite tier numbers as the hoe and shovel, repaired with
  * NetheriteIngotItem's item. PickaxeItem receives the int 1, where the axe and shovel pass the
  * float 1f, along with -3f. The item is built lazily by the queued supplier and injected into
- * block under world_engineering:netherite_pickaxe.
+ * block under worldengineering:netherite_pickaxe.
  */
 package net.mcreator.worldengineering.item;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -15,12 +15,12 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WorldEngineeringModElements.ModElement.Tag
-public class NetheritePickaxeItem extends WorldEngineeringModElements.ModElement
+@WorldengineeringModElements.ModElement.Tag
+public class NetheritePickaxeItem extends WorldengineeringModElements.ModElement
 {
-	@ObjectHolder("world_engineering:netherite_pickaxe")
+	@ObjectHolder("worldengineering:netherite_pickaxe")
 	public static final Item block = null;
-	public NetheritePickaxeItem(WorldEngineeringModElements instance)
+	public NetheritePickaxeItem(WorldengineeringModElements instance)
 	{
 		// The number passed to the base constructor is distinct for each element across these
 		// files; here it is 32.

@@ -1,11 +1,11 @@
 /*
  * Registers a shovel whose tier and constructor numbers, 1f and -3f, match the axe's except that
  * func_200929_c is 3 instead of 21. Construction waits for the supplier, and Forge stores the
- * registered item in block under world_engineering:netherite_shovel.
+ * registered item in block under worldengineering:netherite_shovel.
  */
 package net.mcreator.worldengineering.item;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -14,12 +14,12 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WorldEngineeringModElements.ModElement.Tag
-public class NetheriteShovelItem extends WorldEngineeringModElements.ModElement
+@WorldengineeringModElements.ModElement.Tag
+public class NetheriteShovelItem extends WorldengineeringModElements.ModElement
 {
-	@ObjectHolder("world_engineering:netherite_shovel")
+	@ObjectHolder("worldengineering:netherite_shovel")
 	public static final Item block = null;
-	public NetheriteShovelItem(WorldEngineeringModElements instance)
+	public NetheriteShovelItem(WorldengineeringModElements instance)
 	{
 		super(instance, 40);
 	}

@@ -2,11 +2,11 @@
  * Registers the Netherite sword with the same tier numbers as the other Netherite tools, except
  * that func_200929_c is 13. It passes 3 and -3f to SwordItem, where the Beskar and Platinum swords
  * pass -2f and -2.5f. The item is built lazily by the supplier and injected into block under
- * world_engineering:netherite_sword.
+ * worldengineering:netherite_sword.
  */
 package net.mcreator.worldengineering.item;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -15,12 +15,12 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WorldEngineeringModElements.ModElement.Tag
-public class NetheriteSwordItem extends WorldEngineeringModElements.ModElement
+@WorldengineeringModElements.ModElement.Tag
+public class NetheriteSwordItem extends WorldengineeringModElements.ModElement
 {
-	@ObjectHolder("world_engineering:netherite_sword")
+	@ObjectHolder("worldengineering:netherite_sword")
 	public static final Item block = null;
-	public NetheriteSwordItem(WorldEngineeringModElements instance)
+	public NetheriteSwordItem(WorldengineeringModElements instance)
 	{
 		super(instance, 27);
 	}

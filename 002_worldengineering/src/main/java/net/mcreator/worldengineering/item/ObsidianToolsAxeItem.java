@@ -1,6 +1,6 @@
 package net.mcreator.worldengineering.item;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.AxeItem;
@@ -14,16 +14,16 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one axe item under the id "obsidian_tools_axe" when the element set runs its item
  * registration.
  */
-@WorldEngineeringModElements.ModElement.Tag
-public class ObsidianToolsAxeItem extends WorldEngineeringModElements.ModElement {
+@WorldengineeringModElements.ModElement.Tag
+public class ObsidianToolsAxeItem extends WorldengineeringModElements.ModElement {
 	/**
 	 * Forge fills this field with the registered item after registration, so it reads null before
 	 * then; the id must match the registry name set below.
 	 */
-	@ObjectHolder("world_engineering:obsidian_tools_axe")
+	@ObjectHolder("worldengineering:obsidian_tools_axe")
 	public static final Item block = null;
 
-	public ObsidianToolsAxeItem(WorldEngineeringModElements instance) {
+	public ObsidianToolsAxeItem(WorldengineeringModElements instance) {
 		super(instance, 35);
 	}
 

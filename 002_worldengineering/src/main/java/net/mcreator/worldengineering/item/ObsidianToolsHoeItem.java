@@ -1,6 +1,6 @@
 package net.mcreator.worldengineering.item;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.HoeItem;
@@ -13,16 +13,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers one hoe item under the id "obsidian_tools_hoe".
  */
-@WorldEngineeringModElements.ModElement.Tag
-public class ObsidianToolsHoeItem extends WorldEngineeringModElements.ModElement {
+@WorldengineeringModElements.ModElement.Tag
+public class ObsidianToolsHoeItem extends WorldengineeringModElements.ModElement {
 	/**
 	 * Forge fills this field after registration and it stays null until then; the path must equal
 	 * the registry name given below or it is never filled.
 	 */
-	@ObjectHolder("world_engineering:obsidian_tools_hoe")
+	@ObjectHolder("worldengineering:obsidian_tools_hoe")
 	public static final Item block = null;
 
-	public ObsidianToolsHoeItem(WorldEngineeringModElements instance) {
+	public ObsidianToolsHoeItem(WorldengineeringModElements instance) {
 		super(instance, 41);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.worldengineering.item;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
@@ -13,16 +13,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers one pickaxe item under the id "obsidian_tools_pickaxe".
  */
-@WorldEngineeringModElements.ModElement.Tag
-public class ObsidianToolsPickaxeItem extends WorldEngineeringModElements.ModElement {
+@WorldengineeringModElements.ModElement.Tag
+public class ObsidianToolsPickaxeItem extends WorldengineeringModElements.ModElement {
 	/**
 	 * Forge injects the registered item here after registration, so the field is null before that;
 	 * the path must equal the registry name below.
 	 */
-	@ObjectHolder("world_engineering:obsidian_tools_pickaxe")
+	@ObjectHolder("worldengineering:obsidian_tools_pickaxe")
 	public static final Item block = null;
 
-	public ObsidianToolsPickaxeItem(WorldEngineeringModElements instance) {
+	public ObsidianToolsPickaxeItem(WorldengineeringModElements instance) {
 		super(instance, 30);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.worldengineering.item;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
@@ -13,16 +13,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers one shovel item under the id "obsidian_tools_shovel".
  */
-@WorldEngineeringModElements.ModElement.Tag
-public class ObsidianToolsShovelItem extends WorldEngineeringModElements.ModElement {
+@WorldengineeringModElements.ModElement.Tag
+public class ObsidianToolsShovelItem extends WorldengineeringModElements.ModElement {
 	/**
 	 * Forge injects the registered item into this field after registration, so it is null until
 	 * then; the path has to match the registry name set below.
 	 */
-	@ObjectHolder("world_engineering:obsidian_tools_shovel")
+	@ObjectHolder("worldengineering:obsidian_tools_shovel")
 	public static final Item block = null;
 
-	public ObsidianToolsShovelItem(WorldEngineeringModElements instance) {
+	public ObsidianToolsShovelItem(WorldengineeringModElements instance) {
 		super(instance, 38);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.worldengineering.item;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
@@ -13,16 +13,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers one sword item under the id "obsidian_tools_sword".
  */
-@WorldEngineeringModElements.ModElement.Tag
-public class ObsidianToolsSwordItem extends WorldEngineeringModElements.ModElement {
+@WorldengineeringModElements.ModElement.Tag
+public class ObsidianToolsSwordItem extends WorldengineeringModElements.ModElement {
 	/**
 	 * Forge injects the registered item here once registration is done, so reads before that see
 	 * null; the path must match the registry name below.
 	 */
-	@ObjectHolder("world_engineering:obsidian_tools_sword")
+	@ObjectHolder("worldengineering:obsidian_tools_sword")
 	public static final Item block = null;
 
-	public ObsidianToolsSwordItem(WorldEngineeringModElements instance) {
+	public ObsidianToolsSwordItem(WorldengineeringModElements instance) {
 		super(instance, 25);
 	}
 

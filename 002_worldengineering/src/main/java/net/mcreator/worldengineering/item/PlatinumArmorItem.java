@@ -8,7 +8,7 @@
  */
 package net.mcreator.worldengineering.item;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -24,22 +24,22 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WorldEngineeringModElements.ModElement.Tag
-public class PlatinumArmorItem extends WorldEngineeringModElements.ModElement
+@WorldengineeringModElements.ModElement.Tag
+public class PlatinumArmorItem extends WorldengineeringModElements.ModElement
 {
 	/**
 	 * These four holder keys must keep matching the registry names set in initElements. Each field
 	 * stays null until its item is registered.
 	 */
-	@ObjectHolder("world_engineering:platinum_armor_helmet")
+	@ObjectHolder("worldengineering:platinum_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("world_engineering:platinum_armor_chestplate")
+	@ObjectHolder("worldengineering:platinum_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("world_engineering:platinum_armor_leggings")
+	@ObjectHolder("worldengineering:platinum_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("world_engineering:platinum_armor_boots")
+	@ObjectHolder("worldengineering:platinum_armor_boots")
 	public static final Item boots = null;
-	public PlatinumArmorItem(WorldEngineeringModElements instance)
+	public PlatinumArmorItem(WorldengineeringModElements instance)
 	{
 		super(instance, 45);
 	}
@@ -90,6 +90,11 @@ public class PlatinumArmorItem extends WorldEngineeringModElements.ModElement
 			public float func_200901_e()
 			{
 				return 3f;
+			}
+
+			public float func_230304_f_()
+			{
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,

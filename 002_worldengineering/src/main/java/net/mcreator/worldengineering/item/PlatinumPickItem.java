@@ -1,6 +1,6 @@
 package net.mcreator.worldengineering.item;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,16 +12,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers one pickaxe under the id "platinum_pick", repaired with the platinum ingot item.
  */
-@WorldEngineeringModElements.ModElement.Tag
-public class PlatinumPickItem extends WorldEngineeringModElements.ModElement {
+@WorldengineeringModElements.ModElement.Tag
+public class PlatinumPickItem extends WorldengineeringModElements.ModElement {
 	/**
 	 * Forge injects the registered item here after registration, so it is null before then; the
 	 * path must match the registry name below.
 	 */
-	@ObjectHolder("world_engineering:platinum_pick")
+	@ObjectHolder("worldengineering:platinum_pick")
 	public static final Item block = null;
 
-	public PlatinumPickItem(WorldEngineeringModElements instance) {
+	public PlatinumPickItem(WorldengineeringModElements instance) {
 		super(instance, 33);
 	}
 

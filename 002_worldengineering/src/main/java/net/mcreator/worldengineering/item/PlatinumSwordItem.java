@@ -9,7 +9,7 @@ package net.mcreator.worldengineering.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsnArmorItemGroup;
 import net.mcreator.worldengineering.procedures.MagicBookProcProcedure;
 import net.minecraft.entity.LivingEntity;
@@ -21,12 +21,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@WorldEngineeringModElements.ModElement.Tag
-public class PlatinumSwordItem extends WorldEngineeringModElements.ModElement
+@WorldengineeringModElements.ModElement.Tag
+public class PlatinumSwordItem extends WorldengineeringModElements.ModElement
 {
-	@ObjectHolder("world_engineering:platinum_sword")
+	@ObjectHolder("worldengineering:platinum_sword")
 	public static final Item block = null;
-	public PlatinumSwordItem(WorldEngineeringModElements instance)
+	public PlatinumSwordItem(WorldengineeringModElements instance)
 	{
 		super(instance, 28);
 	}
@@ -74,9 +74,9 @@ public class PlatinumSwordItem extends WorldEngineeringModElements.ModElement
 				// procedure can therefore act only through its own side effects, not through the
 				// returned value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				// A fresh map is made on every call and carries only the "itemstack" key. The
 				// procedure receives no entity, position or world entries.

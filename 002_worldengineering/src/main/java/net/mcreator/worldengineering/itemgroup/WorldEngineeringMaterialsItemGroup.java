@@ -1,6 +1,6 @@
 package net.mcreator.worldengineering.itemgroup;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.item.PlatinumIngotItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -10,15 +10,15 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 /**
  * Creates the creative tab named "tabworld_engineering_materials".
  */
-@WorldEngineeringModElements.ModElement.Tag
-public class WorldEngineeringMaterialsItemGroup extends WorldEngineeringModElements.ModElement {
+@WorldengineeringModElements.ModElement.Tag
+public class WorldEngineeringMaterialsItemGroup extends WorldengineeringModElements.ModElement {
 	/**
 	 * Stays null until initElements runs, so any item that passes it to its properties earlier
 	 * gets no tab.
 	 */
 	public static ItemGroup tab;
 
-	public WorldEngineeringMaterialsItemGroup(WorldEngineeringModElements instance) {
+	public WorldEngineeringMaterialsItemGroup(WorldengineeringModElements instance) {
 		super(instance, 72);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.worldengineering.itemgroup;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.item.MetalStickItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -10,15 +10,15 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 /**
  * Creates the creative tab named "tabworld_engineering_misc".
  */
-@WorldEngineeringModElements.ModElement.Tag
-public class WorldEngineeringMiscItemGroup extends WorldEngineeringModElements.ModElement {
+@WorldengineeringModElements.ModElement.Tag
+public class WorldEngineeringMiscItemGroup extends WorldengineeringModElements.ModElement {
 	/**
 	 * This field stays null until initElements assigns it, so items built before then are placed
 	 * in no tab.
 	 */
 	public static ItemGroup tab;
 
-	public WorldEngineeringMiscItemGroup(WorldEngineeringModElements instance) {
+	public WorldEngineeringMiscItemGroup(WorldengineeringModElements instance) {
 		super(instance, 126);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.worldengineering.itemgroup;
 
-import net.mcreator.worldengineering.WorldEngineeringModElements;
+import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.item.MandalorianArmorItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -10,15 +10,15 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 /**
  * Creates the creative tab that the tool items above pass into their properties.
  */
-@WorldEngineeringModElements.ModElement.Tag
-public class WorldEngineeringToolsnArmorItemGroup extends WorldEngineeringModElements.ModElement {
+@WorldengineeringModElements.ModElement.Tag
+public class WorldEngineeringToolsnArmorItemGroup extends WorldengineeringModElements.ModElement {
 	/**
 	 * Null until initElements runs, so the tool suppliers must be invoked after this or they get
 	 * no tab.
 	 */
 	public static ItemGroup tab;
 
-	public WorldEngineeringToolsnArmorItemGroup(WorldEngineeringModElements instance) {
+	public WorldEngineeringToolsnArmorItemGroup(WorldengineeringModElements instance) {
 		super(instance, 127);
 	}
 

@@ -1,0 +1,8 @@
+/* Stand-in of the Minecraft 1.16 / Forge host for this mod's build and tests, not the real code. */
+package net.minecraft.client.renderer.model;
+
+public class ItemCameraTransforms {
+	public enum TransformType {
+		GROUND
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in of the Minecraft 1.16 / Forge host for this mod's build and tests, not the real code. */
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

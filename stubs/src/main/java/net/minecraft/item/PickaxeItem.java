@@ -1,0 +1,8 @@
+/* Stand-in of the Minecraft 1.16 / Forge host for this mod's build and tests, not the real code. */
+package net.minecraft.item;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in of the Minecraft 1.16 / Forge host for this mod's build and tests, not the real code. */
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}
