@@ -15,14 +15,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
+		// The stand-in keeps what is read of a block: its material and the tool that harvests it.
 		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness;
-		float resistance;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		int harvestLevel = -1;
 		ToolType harvestTool;
-		boolean requiresTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -33,23 +28,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0f, resistance);
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
@@ -59,7 +49,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 	}

@@ -43,20 +43,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return properties.material;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
-	}
-
-	public int getLightValue(BlockState state) {
-		return properties.lightLevel.applyAsInt(state);
-	}
-
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
 	}
 
 	@Override

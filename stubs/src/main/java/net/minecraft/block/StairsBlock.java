@@ -4,15 +4,8 @@ package net.minecraft.block;
 import java.util.function.Supplier;
 
 public class StairsBlock extends Block {
-	private final Supplier<BlockState> modelState;
-
-	/** Stairs look like the state given, which is read only when needed. */
+	/** Stairs look like the state given; the stand-in draws no blocks, so it is not read. */
 	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
-	}
-
-	public BlockState getModelState() {
-		return modelState.get();
 	}
 }

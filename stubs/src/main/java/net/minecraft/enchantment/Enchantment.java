@@ -7,12 +7,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public final EnchantmentType field_77351_y;
 	private final Rarity rarity;
-	private final EquipmentSlotType[] applicableEquipmentTypes;
 
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
 		this.rarity = rarity;
 		this.field_77351_y = type;
-		this.applicableEquipmentTypes = slots;
 	}
 
 	public Rarity func_77324_c() {

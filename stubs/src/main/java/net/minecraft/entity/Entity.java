@@ -21,7 +21,6 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -70,12 +69,8 @@ public abstract class Entity {
 		return new Vector3d(MathHelper.func_76126_a(yaw) * horizontal, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * horizontal);
 	}
 
+	/** The stand-in plays no sounds, so silence changes nothing. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70106_y() {

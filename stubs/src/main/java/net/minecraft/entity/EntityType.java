@@ -14,29 +14,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		field_200729_aH.setRegistryName("minecraft:player");
 	}
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width;
 	private final float height;
 	private final String translationKey;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String translationKey) {
+	public EntityType(IFactory<T> factory, float height, String translationKey) {
 		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
 		this.height = height;
 		this.translationKey = translationKey;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public float func_220333_h() {
-		return width;
 	}
 
 	public float func_220334_j() {
@@ -91,7 +79,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, "entity.minecraft." + id);
+			return new EntityType<>(factory, height, "entity.minecraft." + id);
 		}
 	}
 }

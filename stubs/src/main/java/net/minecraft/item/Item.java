@@ -29,17 +29,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack speed modifier".getBytes());
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.immuneToFire = properties.immuneToFire;
 	}
@@ -53,20 +49,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
 	}
 
 	public boolean func_77645_m() {
 		return maxDamage > 0;
-	}
-
-	public Rarity func_208103_a() {
-		return rarity;
 	}
 
 	public boolean func_219971_r() {

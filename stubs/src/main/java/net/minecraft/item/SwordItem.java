@@ -11,18 +11,12 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.Hand;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> modifiers;
 
 	/** The attack damage is the given base plus the tier's bonus. */
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.modifiers = ToolItem.weaponModifiers(this.attackDamage, attackSpeed);
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
+		this.modifiers = ToolItem.weaponModifiers(attackDamage + tier.func_200929_c(), attackSpeed);
 	}
 
 	/** A hit costs the sword one point of durability. */

@@ -10,18 +10,12 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ToolItem extends TieredItem {
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> modifiers;
 
 	/** The attack damage is the given base plus the tier's bonus. */
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.modifiers = weaponModifiers(this.attackDamage, attackSpeed);
-	}
-
-	public float func_234675_d_() {
-		return attackDamage;
+		this.modifiers = weaponModifiers(attackDamage + tier.func_200929_c(), attackSpeed);
 	}
 
 	@Override

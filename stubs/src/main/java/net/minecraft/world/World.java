@@ -4,7 +4,6 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -14,7 +13,6 @@ import net.minecraft.util.SoundEvent;
 /** A world on the client or on the server side, holding the entities added to it. */
 public class World {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	private final List<Entity> entities = new ArrayList<>();
 
 	public World(boolean isRemote) {

@@ -14,7 +14,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -58,7 +58,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
-	private static final List<IForgeRegistry<?>> REGISTRIES = java.util.Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.ENCHANTMENTS);
 
 	/** Loads every mod on the class path and returns the mod objects by mod id. */
@@ -70,7 +70,7 @@ public class ModLoader {
 				Path toml = toPath(tomls.nextElement().toURI());
 				String modId = readModId(toml);
 				ModFileScanData scan = scan(toml.getParent().getParent());
-				ModList.get().add(modId, new ModFileInfo(new ModFile(toml.getParent().getParent(), scan)));
+				ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 				mods.put(modId, load(modId, scan, dist));
 			}
 		} catch (IOException | java.net.URISyntaxException e) {
@@ -203,5 +203,4 @@ public class ModLoader {
 			}
 		};
 	}
-
 }

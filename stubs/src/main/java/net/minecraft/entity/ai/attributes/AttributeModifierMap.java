@@ -17,26 +17,11 @@ public class AttributeModifierMap {
 		return new MutableAttribute();
 	}
 
-	public boolean func_233810_b_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public double func_233804_a_(Attribute attribute) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return values.get(attribute);
-	}
-
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public MutableAttribute func_233814_a_(Attribute attribute) {
 			values.put(attribute, attribute.func_111110_b());
-			return this;
-		}
-
-		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
-			values.put(attribute, value);
 			return this;
 		}
 
