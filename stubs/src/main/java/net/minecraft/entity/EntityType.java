@@ -42,21 +42,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f;
 		private float height = 1.8f;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
+		/** Only the height is read, for the eye height. */
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}

@@ -123,9 +123,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private boolean immuneToFire;
 
@@ -134,15 +132,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		// The stand-in reads neither the stack size nor the rarity.
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/** Damageable items stack to one. */
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -151,7 +147,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
