@@ -59,5 +59,7 @@ class ToolsTest {
 			assertFalse(repairs(tool, RubyItem.block), name);
 			assertEquals(row[3] == tungsten, tool.func_234687_u_(), name);
 		}
+		// the netherite hoe hands its int damage, 0, before its speed, -3
+		assertEquals(-3.0, NetheriteHoeItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next().func_111164_d(), 1e-9);
 	}
 }
