@@ -63,7 +63,7 @@ public class BurkSlabsBlock extends WorldengineeringModElements.ModElement {
 				return dropsOriginal;
 			// A double slab drops two items and a top or bottom slab drops one; this runs only
 			// when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1 * (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1))));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

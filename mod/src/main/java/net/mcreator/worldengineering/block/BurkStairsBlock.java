@@ -63,7 +63,7 @@ public class BurkStairsBlock extends WorldengineeringModElements.ModElement {
 				return dropsOriginal;
 			// Fallback used only when the loot table gives no drops: one stair item per block
 			// broken.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

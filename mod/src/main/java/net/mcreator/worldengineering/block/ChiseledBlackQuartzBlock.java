@@ -57,7 +57,7 @@ public class ChiseledBlackQuartzBlock extends WorldengineeringModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot result the block drops itself, one per block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

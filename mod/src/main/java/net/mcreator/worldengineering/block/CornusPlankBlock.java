@@ -58,7 +58,7 @@ public class CornusPlankBlock extends WorldengineeringModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise the plank block drops itself, one per block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

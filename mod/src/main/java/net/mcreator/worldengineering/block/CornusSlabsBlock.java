@@ -59,7 +59,7 @@ public class CornusSlabsBlock extends WorldengineeringModElements.ModElement {
 				return dropsOriginal;
 			// A double slab gives 2 items, and a single top or bottom slab gives 1; this is
 			// reached only on an empty loot result.
-			return Collections.singletonList(new ItemStack(this, (int) (1 * (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1))));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class CornusStairsBlock extends WorldengineeringModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drops, one stair item is returned.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class CutBlueSandstoneSlabBlock extends WorldengineeringModElements.ModEl
 				return dropsOriginal;
 			// Drop count follows slab type: a double slab gives 2 and a single slab gives 1, used
 			// only when the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1 * (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1))));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class BeskarPickItem extends WorldengineeringModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient depends on BeskarIngotItem being registered; while its holder
 				// is null the stack is empty.
-				return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(WorldEngineeringToolsnArmorItemGroup.tab)) {
 		}.setRegistryName("beskar_pick"));

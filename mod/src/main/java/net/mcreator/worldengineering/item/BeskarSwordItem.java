@@ -60,7 +60,7 @@ public class BeskarSwordItem extends WorldengineeringModElements.ModElement
 
 			public Ingredient func_200924_f()
 			{
-				return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(WorldEngineeringToolsnArmorItemGroup.tab))
 		{

@@ -65,11 +65,11 @@ public class EmeraldArmorArmorItem extends WorldengineeringModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; a name missing from the sound registry yields
 				// whatever the registry returns for unknown keys.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 			// Client-only because the name is used only for rendering; calling it on a dedicated
 			// server would fail.

@@ -54,11 +54,11 @@ public class MandalorianArmorItem extends WorldengineeringModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeskarIngotItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

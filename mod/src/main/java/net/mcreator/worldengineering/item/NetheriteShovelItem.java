@@ -58,7 +58,7 @@ public class NetheriteShovelItem extends WorldengineeringModElements.ModElement
 			// NetheriteIngotItem.block, so the repair item follows whatever Forge injected there.
 			public Ingredient func_200924_f()
 			{
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(WorldEngineeringToolsnArmorItemGroup.tab))
 		{

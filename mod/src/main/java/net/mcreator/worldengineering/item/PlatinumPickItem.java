@@ -51,7 +51,7 @@ public class PlatinumPickItem extends WorldengineeringModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PlatinumIngotItem.block is read when this method runs, so the ingot must already
 				// be registered by then or the stack holds null.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(WorldEngineeringToolsnArmorItemGroup.tab)) {
 		}.setRegistryName("platinum_pick"));

@@ -54,13 +54,13 @@ public class SapphireeArmorItem extends WorldengineeringModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs only with the item in SapphireItem.block. The field is resolved when
 				// repair is checked, not here.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.worldengineering.WorldengineeringModElements;
 import net.mcreator.worldengineering.entity.renderer.SkyStaffRenderer;
 import net.mcreator.worldengineering.itemgroup.WorldEngineeringToolsAndArmorItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -31,7 +30,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -112,15 +110,12 @@ public class SkyStaffItem extends WorldengineeringModElements.ModElement {
 			// Only server-side players fire. Clients and non-player users do nothing on release.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151008_G, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151008_G, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -138,7 +133,7 @@ public class SkyStaffItem extends WorldengineeringModElements.ModElement {
 						// ammo is duplicated.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(Items.field_151008_G, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151008_G, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Damageable ammo loses one item once its damage roll breaks it,
@@ -187,11 +182,11 @@ public class SkyStaffItem extends WorldengineeringModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151008_G, (int) (1));
+			return new ItemStack(Items.field_151008_G, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151008_G, (int) (1));
+			return new ItemStack(Items.field_151008_G, 1);
 		}
 
 		@Override
@@ -204,11 +199,6 @@ public class SkyStaffItem extends WorldengineeringModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// A shot that lands in a block is removed at once, so it cannot be picked up.
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -231,7 +221,7 @@ public class SkyStaffItem extends WorldengineeringModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1)+power/2 with r in [0,1). At power 1.5 that gives about 1.42 to
 		// 1.75.
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
 
@@ -241,7 +231,7 @@ public class SkyStaffItem extends WorldengineeringModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - (double) 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the aim by 0.2 per block of horizontal distance to offset drop. Inaccuracy 12
@@ -255,7 +245,7 @@ public class SkyStaffItem extends WorldengineeringModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}

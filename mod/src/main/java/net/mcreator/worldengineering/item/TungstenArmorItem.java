@@ -57,13 +57,13 @@ public class TungstenArmorItem extends WorldengineeringModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time, so the result depends on that sound being
 				// present in the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses one tungsten ingot; TungstenIngotItem.block must already be filled
 				// when this is called, or the ingredient holds no usable item.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

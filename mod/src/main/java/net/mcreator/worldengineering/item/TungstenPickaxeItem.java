@@ -47,9 +47,9 @@ public class TungstenPickaxeItem extends WorldengineeringModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(WorldEngineeringToolsAndArmorItemGroup.tab).func_234689_a_()) {
+		}, 1, -3f, new Item.Properties().func_200916_a(WorldEngineeringToolsAndArmorItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("tungsten_pickaxe"));
 	}
 }

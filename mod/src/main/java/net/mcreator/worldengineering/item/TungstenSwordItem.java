@@ -47,7 +47,7 @@ public class TungstenSwordItem extends WorldengineeringModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WorldEngineeringToolsAndArmorItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("tungsten_sword"));

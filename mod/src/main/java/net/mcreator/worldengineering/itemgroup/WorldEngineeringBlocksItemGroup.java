@@ -27,7 +27,7 @@ public class WorldEngineeringBlocksItemGroup extends WorldengineeringModElements
 			public ItemStack func_78016_d() {
 				// The icon is built on the client when drawn, after EnchantedBookshelfBlock.block
 				// is filled.
-				return new ItemStack(EnchantedBookshelfBlock.block, (int) (1));
+				return new ItemStack(EnchantedBookshelfBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class WorldEngineeringExtrasItemGroup extends WorldengineeringModElements
 			public ItemStack func_78016_d() {
 				// The icon reads FeatherBufferItem.block at draw time, so it needs that item
 				// registered.
-				return new ItemStack(FeatherBufferItem.block, (int) (1));
+				return new ItemStack(FeatherBufferItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

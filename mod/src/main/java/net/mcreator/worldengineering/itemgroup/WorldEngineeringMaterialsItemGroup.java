@@ -30,7 +30,7 @@ public class WorldEngineeringMaterialsItemGroup extends WorldengineeringModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlatinumIngotItem.block, (int) (1));
+				return new ItemStack(PlatinumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

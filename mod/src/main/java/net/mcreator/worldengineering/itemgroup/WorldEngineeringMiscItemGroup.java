@@ -30,7 +30,7 @@ public class WorldEngineeringMiscItemGroup extends WorldengineeringModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MetalStickItem.block, (int) (1));
+				return new ItemStack(MetalStickItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

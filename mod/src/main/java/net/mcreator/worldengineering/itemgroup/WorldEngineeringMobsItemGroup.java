@@ -25,7 +25,7 @@ public class WorldEngineeringMobsItemGroup extends WorldengineeringModElements.M
 			@Override
 			public ItemStack func_78016_d() {
 				// Uses a vanilla block for the icon, so it has no dependence on this mod's items.
-				return new ItemStack(Blocks.field_203213_jA, (int) (1));
+				return new ItemStack(Blocks.field_203213_jA, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

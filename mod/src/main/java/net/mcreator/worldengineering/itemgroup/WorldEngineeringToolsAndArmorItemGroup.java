@@ -26,7 +26,7 @@ public class WorldEngineeringToolsAndArmorItemGroup extends WorldengineeringModE
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon uses the platinum chestplate, read at draw time once registered.
-				return new ItemStack(PlatinumArmorItem.body, (int) (1));
+				return new ItemStack(PlatinumArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

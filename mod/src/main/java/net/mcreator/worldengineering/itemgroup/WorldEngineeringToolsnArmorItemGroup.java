@@ -30,7 +30,7 @@ public class WorldEngineeringToolsnArmorItemGroup extends WorldengineeringModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MandalorianArmorItem.body, (int) (1));
+				return new ItemStack(MandalorianArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

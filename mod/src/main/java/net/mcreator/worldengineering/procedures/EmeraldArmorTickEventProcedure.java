@@ -28,6 +28,6 @@ public class EmeraldArmorTickEventProcedure extends WorldengineeringModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Hero of the Village I for 60 ticks, renewed every armour tick while worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 60, 0));
 	}
 }

@@ -25,6 +25,6 @@ public class EmeraldPickFortuneProcProcedure extends WorldengineeringModElements
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Fortune III on the freshly crafted tool.
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) 3);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 3);
 	}
 }

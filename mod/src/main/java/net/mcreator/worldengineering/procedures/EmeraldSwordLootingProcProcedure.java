@@ -25,6 +25,6 @@ public class EmeraldSwordLootingProcProcedure extends WorldengineeringModElement
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Looting III on the freshly crafted sword.
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 3);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 3);
 	}
 }

@@ -30,11 +30,11 @@ public class MagicBookProcProcedure extends WorldengineeringModElements.ModEleme
 		// The bonus enchantments are added only when the marker enchantment is exactly level 1;
 		// any other level skips them but still strips the marker below.
 		if (EnchantmentHelper.func_77506_a(MagicBookEnchantment.enchantment, itemstack) == 1) {
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 7);
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) 5);
-			itemstack.func_77966_a(Enchantments.field_77334_n, (int) 3);
-			itemstack.func_77966_a(Enchantments.field_180313_o, (int) 3);
-			itemstack.func_77966_a(Enchantments.field_185296_A, (int) 2);
+			itemstack.func_77966_a(Enchantments.field_185302_k, 7);
+			itemstack.func_77966_a(Enchantments.field_185304_p, 5);
+			itemstack.func_77966_a(Enchantments.field_77334_n, 3);
+			itemstack.func_77966_a(Enchantments.field_180313_o, 3);
+			itemstack.func_77966_a(Enchantments.field_185296_A, 2);
 		}
 		{
 			// Runs whether or not the bonus was applied, so the marker enchantment is always

@@ -28,7 +28,7 @@ public class RocketBootsHoveringOnKeyPressedProcedure extends WorldengineeringMo
 		// The hover only proceeds when the boot slot (armor index 0) holds the jet boots item;
 		// non-living entities fall back to the empty stack and never match.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(JetBootsItem.boots, (int) (1)).func_77973_b())) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(JetBootsItem.boots, 1).func_77973_b())) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75100_b = true;
 				((PlayerEntity) entity).func_71016_p();

@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
-	private Entity shooter;
 	private double damage = 2.0;
 	private int knockbackStrength;
 	private boolean critical;
@@ -29,7 +28,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Leaves from just below the shooter's eyes; a player's shot can be picked up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			this.field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -40,10 +38,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		Vector3d direction = new Vector3d(x, y, z).func_72432_b().func_72441_c(field_70146_Z.nextGaussian() * spread, field_70146_Z.nextGaussian() * spread,
 				field_70146_Z.nextGaussian() * spread);
 		func_213317_d(direction.func_186678_a(velocity));
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	public void func_70239_b(double damage) {
