@@ -103,11 +103,7 @@ public class EmeraldArmorArmorItem extends WorldengineeringModElements.ModElemen
 			// while it is worn, not once per piece.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// The coordinates are read but never put into the dependency map; the procedure
-				// receives only the entity.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				// The procedure receives only the entity.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The key must be "entity" because the procedure looks its input up by this
 				// string.

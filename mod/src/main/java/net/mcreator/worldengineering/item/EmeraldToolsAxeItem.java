@@ -60,9 +60,6 @@ public class EmeraldToolsAxeItem extends WorldengineeringModElements.ModElement 
 				// Super is called first so vanilla crafting behaviour happens before the stack is
 				// changed.
 				super.func_77622_d(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its input under the key "itemstack"; renaming it breaks the
 				// lookup.

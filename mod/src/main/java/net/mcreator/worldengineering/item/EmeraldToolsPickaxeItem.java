@@ -61,12 +61,8 @@ public class EmeraldToolsPickaxeItem extends WorldengineeringModElements.ModElem
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Vanilla craft handling runs before the procedure changes the stack.
 				super.func_77622_d(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// Key "itemstack" is what the procedure looks up; the coordinate values above are
-				// unused.
+				// Key "itemstack" is what the procedure looks up.
 				$_dependencies.put("itemstack", itemstack);
 				EmeraldPickFortuneProcProcedure.executeProcedure($_dependencies);
 			}

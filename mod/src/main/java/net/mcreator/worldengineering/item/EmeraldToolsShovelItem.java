@@ -60,11 +60,8 @@ public class EmeraldToolsShovelItem extends WorldengineeringModElements.ModEleme
 				// Super goes first so vanilla crafting behaviour is kept before the procedure
 				// runs.
 				super.func_77622_d(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// Only the stack is passed; the coordinate values above are read but not used.
+				// Only the stack is passed.
 				$_dependencies.put("itemstack", itemstack);
 				EmeraldPickFortuneProcProcedure.executeProcedure($_dependencies);
 			}

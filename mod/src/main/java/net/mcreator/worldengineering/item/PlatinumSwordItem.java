@@ -18,7 +18,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @WorldengineeringModElements.ModElement.Tag
@@ -74,10 +73,6 @@ public class PlatinumSwordItem extends WorldengineeringModElements.ModElement
 				// procedure can therefore act only through its own side effects, not through the
 				// returned value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// A fresh map is made on every call and carries only the "itemstack" key. The
 				// procedure receives no entity, position or world entries.
 				Map<String, Object> $_dependencies = new HashMap<>();
