@@ -144,21 +144,21 @@ public class GolemRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head follows yaw/pitch (degrees to radians), limbs swing with walk animation
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The core spins by f2 directly, so it turns continuously as f2 grows.
-			this.core.field_78796_g = f2;
-			// f1 scales the swing, so f1 = 0 leaves the legs straight. The leg multipliers of +1
-			// and -1 keep the two legs in opposite phase.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * (1.0F)) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The core spins by ageInTicks directly, so it turns continuously as ageInTicks grows.
+			this.core.field_78796_g = ageInTicks;
+			// limbSwingAmount scales the swing, so a limbSwingAmount of 0 leaves the legs straight.
+			// The leg multipliers of +1 and -1 keep the two legs in opposite phase.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (1.0F)) * 1.0F * limbSwingAmount;
 			// The pi offset puts this arm half a cycle behind the left arm. The 0.6662 factor
 			// makes the arms swing more slowly than the legs.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * (1.0F)) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (1.0F)) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
